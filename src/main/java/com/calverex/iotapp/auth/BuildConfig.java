@@ -1,0 +1,5 @@
+package com.calverex.iotapp.auth;
+
+@SuppressWarnings("all")
+public final class BuildConfig {
+}

@@ -1,0 +1,5 @@
+package com.calverex.iotapp.auth.api;
+
+@SuppressWarnings("all")
+public final class BuildConfig {
+}

@@ -1,0 +1,5 @@
+package com.calverex.iotapp.business.plugin;
+
+@SuppressWarnings("all")
+public final class BuildConfig {
+}

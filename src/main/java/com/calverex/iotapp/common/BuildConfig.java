@@ -1,0 +1,5 @@
+package com.calverex.iotapp.common;
+
+@SuppressWarnings("all")
+public final class BuildConfig {
+}

@@ -1,0 +1,5 @@
+package com.calverex.iotapp.device;
+
+@SuppressWarnings("all")
+public final class BuildConfig {
+}

@@ -1,0 +1,7 @@
+package com.calverex.iotapp.mqtt;
+
+@SuppressWarnings("all")
+public final class R {
+  private R() {
+  }
+}

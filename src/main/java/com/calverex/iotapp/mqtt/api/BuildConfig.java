@@ -1,0 +1,5 @@
+package com.calverex.iotapp.mqtt.api;
+
+@SuppressWarnings("all")
+public final class BuildConfig {
+}

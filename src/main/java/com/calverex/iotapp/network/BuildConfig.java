@@ -1,0 +1,5 @@
+package com.calverex.iotapp.network;
+
+@SuppressWarnings("all")
+public final class BuildConfig {
+}

@@ -1,0 +1,5 @@
+package com.calverex.iotapp.space;
+
+@SuppressWarnings("all")
+public final class BuildConfig {
+}

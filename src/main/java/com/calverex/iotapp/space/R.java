@@ -1,0 +1,7 @@
+package com.calverex.iotapp.space;
+
+@SuppressWarnings("all")
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,5 @@
+package com.calverex.iotapp.user;
+
+@SuppressWarnings("all")
+public final class BuildConfig {
+}

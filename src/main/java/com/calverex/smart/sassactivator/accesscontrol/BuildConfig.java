@@ -1,0 +1,4 @@
+package com.calverex.smart.sassactivator.accesscontrol;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,7 @@
+package com.tuya.saas.os.custom.api.splash
+
+/**
+ * Declares no members, so implementing it requires no code.
+ */
+interface SplashSaaSApi {
+}
