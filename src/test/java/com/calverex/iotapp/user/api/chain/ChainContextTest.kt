@@ -4,44 +4,30 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class ChainContextTest {
+    private val events = mutableListOf<String>()
+
+    private fun interceptor(block: (IChainContext) -> Unit) = object : IChain {
+        override fun intercept(chainContext: IChainContext) = block(chainContext)
+    }
+
+    private fun IChainContext.run() = execute(success = { events.add("success") }, error = { events.add("error") })
 
     @Test
     fun valuePutByTheFirstInterceptorReachesTheSecondAndTheChainSucceeds() {
-        val events = mutableListOf<String>()
         ChainContext()
-            .addChain(object : IChain {
-                override fun intercept(chainContext: IChainContext) {
-                    chainContext.putValue("room", "kitchen")
-                    chainContext.proceed()
-                }
-            })
-            .addChain(object : IChain {
-                override fun intercept(chainContext: IChainContext) {
-                    events.add("second read " + chainContext.getValue<String>("room"))
-                    chainContext.proceed()
-                }
-            })
-            .execute(success = { events.add("success") }, error = { events.add("error") })
+            .addChain(interceptor { it.putValue("room", "kitchen"); it.proceed() })
+            .addChain(interceptor { events.add("second read " + it.getValue<String>("room")); it.proceed() })
+            .run()
 
         assertEquals(listOf("second read kitchen", "success"), events)
     }
 
     @Test
     fun cancelCallsErrorAndStopsTheChain() {
-        val events = mutableListOf<String>()
         ChainContext()
-            .addChain(object : IChain {
-                override fun intercept(chainContext: IChainContext) {
-                    chainContext.cancel()
-                    chainContext.proceed()
-                }
-            })
-            .addChain(object : IChain {
-                override fun intercept(chainContext: IChainContext) {
-                    events.add("second")
-                }
-            })
-            .execute(success = { events.add("success") }, error = { events.add("error") })
+            .addChain(interceptor { it.cancel(); it.proceed() })
+            .addChain(interceptor { events.add("second") })
+            .run()
 
         assertEquals(listOf("error"), events)
     }
