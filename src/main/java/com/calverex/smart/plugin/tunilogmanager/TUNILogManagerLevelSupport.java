@@ -1,6 +1,6 @@
 package com.calverex.smart.plugin.tunilogmanager;
 
-import com.ai.ct.Tz;
+import com.ai.ct.CallTracer;
 
 class TUNILogManagerLevelSupport {
 
@@ -8,47 +8,47 @@ class TUNILogManagerLevelSupport {
     static final int[] levelSwitchMap;
 
     static {
-        Tz.a();
-        Tz.a();
-        Tz.b(0);
-        Tz.a();
-        Tz.b(0);
-        Tz.a();
-        Tz.b(0);
-        Tz.a();
-        Tz.b(0);
-        Tz.a();
-        Tz.b(0);
-        Tz.b(0);
-        Tz.a();
-        Tz.a();
-        Tz.a();
-        Tz.b(0);
-        Tz.a();
-        Tz.b(0);
-        Tz.a();
-        Tz.b(0);
-        Tz.a();
-        Tz.b(0);
-        Tz.a();
-        Tz.a();
-        Tz.b(0);
-        Tz.b(0);
-        Tz.a();
-        Tz.a();
-        Tz.b(0);
-        Tz.b(0);
-        Tz.a();
-        Tz.a();
-        Tz.a();
-        Tz.b(0);
-        Tz.a();
-        Tz.a();
-        Tz.b(0);
-        Tz.a();
-        Tz.b(0);
-        Tz.a();
-        Tz.b(0);
+        CallTracer.trace();
+        CallTracer.trace();
+        CallTracer.trace(0);
+        CallTracer.trace();
+        CallTracer.trace(0);
+        CallTracer.trace();
+        CallTracer.trace(0);
+        CallTracer.trace();
+        CallTracer.trace(0);
+        CallTracer.trace();
+        CallTracer.trace(0);
+        CallTracer.trace(0);
+        CallTracer.trace();
+        CallTracer.trace();
+        CallTracer.trace();
+        CallTracer.trace(0);
+        CallTracer.trace();
+        CallTracer.trace(0);
+        CallTracer.trace();
+        CallTracer.trace(0);
+        CallTracer.trace();
+        CallTracer.trace(0);
+        CallTracer.trace();
+        CallTracer.trace();
+        CallTracer.trace(0);
+        CallTracer.trace(0);
+        CallTracer.trace();
+        CallTracer.trace();
+        CallTracer.trace(0);
+        CallTracer.trace(0);
+        CallTracer.trace();
+        CallTracer.trace();
+        CallTracer.trace();
+        CallTracer.trace(0);
+        CallTracer.trace();
+        CallTracer.trace();
+        CallTracer.trace(0);
+        CallTracer.trace();
+        CallTracer.trace(0);
+        CallTracer.trace();
+        CallTracer.trace(0);
         // Sized by the enum's own length so every ordinal indexes in range; levels not set below
         // keep 0, which is none of the case indexes 1 to 3.
         levelSwitchMap = new int[TUNILogManager.LEVEL.values().length];
