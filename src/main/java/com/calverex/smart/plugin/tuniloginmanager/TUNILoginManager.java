@@ -33,10 +33,9 @@ public class TUNILoginManager extends ThingBaseUniPlugin implements ITUNILoginMa
     public void onTicketSuccess(@NonNull TicketModel params, ITUNIChannelCallback<ThingPluginResult<TicketModel>> callback, ITUNIChannelCallback<ThingPluginResult> errorCallback) {
         // Only the map of params is carried into the event. Params must be non-null, or this line
         // throws before anything is posted.
-        TicketEventModel ticketEventModel = new TicketEventModel(params.map);
         // Every subscriber for TicketEventModel on the shared SDK bus gets this event, not just
         // the caller.
-        ThingSmartSdk.getEventBus().post(ticketEventModel);
+        ThingSmartSdk.getEventBus().post(new TicketEventModel(params.map));
         CallTracer.trace();
         CallTracer.traceValue(0);
         CallTracer.traceValue(0);
