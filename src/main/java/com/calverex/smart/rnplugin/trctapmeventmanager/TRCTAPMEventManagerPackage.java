@@ -20,7 +20,6 @@ public class TRCTAPMEventManagerPackage implements ReactPackage {
         // This package contributes no native views, and the returned empty list is immutable, so
         // callers cannot add to it.
         List<ViewManager> list = Collections.emptyList();
-        // Runtime tracer calls kept in their original sequence
         CallTracer.trace(0);
         CallTracer.trace(0);
         CallTracer.trace();
